@@ -10,7 +10,7 @@ public class LauncherActivity extends h_2 {
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		// Only API 27 and above lock portrait; API 26 and below stay unspecified.
-		if(android.os.Build.VERSION.SDK_INT>26)
+		if(android.os.Build.VERSION.SDK_INT>android.os.Build.VERSION_CODES.O)
 			setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		else setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
